@@ -1,0 +1,70 @@
+package net.mcreator.actuallyaddon.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EmeradicCrystalItem extends ArmorItem {
+	public EmeradicCrystalItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public int getEnchantmentValue() {
+				return 12;
+			}
+
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+
+			public String getName() {
+				return "actually_addon:emeradic_crystal";
+			}
+
+			public float getToughness() {
+				return 2f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends EmeradicCrystalItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends EmeradicCrystalItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends EmeradicCrystalItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends EmeradicCrystalItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.actuallyaddon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeradicCrystalSwordItem extends SwordItem {
+	public EmeradicCrystalSwordItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1550;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3.75f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 12;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

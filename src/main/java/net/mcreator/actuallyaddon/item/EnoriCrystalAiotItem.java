@@ -1,0 +1,39 @@
+package net.mcreator.actuallyaddon.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnoriCrystalAiotItem extends DiggerItem {
+	public EnoriCrystalAiotItem() {
+		super(1f, -3f, new Tier() {
+			public int getUses() {
+				return 900;
+			}
+
+			public float getSpeed() {
+				return 6f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 1.25f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+		}, TagKey.create(Registries.BLOCK, new ResourceLocation("actually_addon", "mineable/aiot")), new Item.Properties());
+	}
+}
